@@ -17,4 +17,8 @@ public class AdView extends View {
 
     public void loadAd() {
     }
+
+    // Nothing is held here: there is no web view or request to release.
+    public void destroy() {
+    }
 }

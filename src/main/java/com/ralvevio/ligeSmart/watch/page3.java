@@ -15,6 +15,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class page3 extends AppCompatActivity {
     PDFView pdfUser;
+    AdView adView, adView2;
 
     @SuppressLint("MissingInflatedId")
     @Override
@@ -33,7 +34,7 @@ public class page3 extends AppCompatActivity {
 
 
     private void showBannerAd2() {
-        AdView adView2 = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
+        adView2 = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
         // The cast requires banner_container2 to be a LinearLayout in activity_page3, or it throws
         // ClassCastException.
         LinearLayout bottomLayout = (LinearLayout)findViewById(R.id.banner_container2);
@@ -41,9 +42,16 @@ public class page3 extends AppCompatActivity {
         adView2.loadAd();
     }
     private void showBannerAd() {
-        AdView adView = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout bottomLayout = (LinearLayout)findViewById(R.id.banner_container1);
         bottomLayout.addView(adView);
         adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView2.destroy();
+        super.onDestroy();
     }
 }

@@ -15,6 +15,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class page4 extends AppCompatActivity {
     PDFView pdfUser4;
+    AdView adView, adView2;
 
     @SuppressLint("MissingInflatedId")
     @Override
@@ -34,16 +35,23 @@ public class page4 extends AppCompatActivity {
 
     private void showBannerAd2() {
         // Both banners share one placement id taken from the Facebook_banner string resource.
-        AdView adView2 = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
+        adView2 = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout bottomLayout = (LinearLayout)findViewById(R.id.banner_container2);
         bottomLayout.addView(adView2);
         adView2.loadAd();
     }
     private void showBannerAd() {
-        AdView adView = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
         // Requires banner_container1 to be a LinearLayout, or the cast throws ClassCastException.
         LinearLayout bottomLayout = (LinearLayout)findViewById(R.id.banner_container1);
         bottomLayout.addView(adView);
         adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView2.destroy();
+        super.onDestroy();
     }
 }

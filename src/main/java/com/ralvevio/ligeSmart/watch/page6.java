@@ -15,6 +15,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class page6 extends AppCompatActivity {
     PDFView pdfUser6;
+    AdView adView, adView2;
 
 
     @SuppressLint("MissingInflatedId")
@@ -37,15 +38,22 @@ public class page6 extends AppCompatActivity {
 
     private void showBannerAd2() {
         // Every banner in the app uses the single Facebook_banner placement id.
-        AdView adView2 = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
+        adView2 = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout bottomLayout = (LinearLayout)findViewById(R.id.banner_container2);
         bottomLayout.addView(adView2);
         adView2.loadAd();
     }
     private void showBannerAd() {
-        AdView adView = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout bottomLayout = (LinearLayout)findViewById(R.id.banner_container1);
         bottomLayout.addView(adView);
         adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView2.destroy();
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import com.facebook.ads.AudienceNetworkAds;
  */
 public class splash extends AppCompatActivity {
    Button btn_sp,btn_ra,btn_more;
+   AdView adView,adView2;
 
 
 
@@ -56,18 +57,24 @@ public class splash extends AppCompatActivity {
 
     }
     private void showBannerAd() {
-        AdView adView = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
         // Here the first container is banner_container, not banner_container1.
         LinearLayout bottomLayout = (LinearLayout)findViewById(R.id.banner_container);
         bottomLayout.addView(adView);
         adView.loadAd();
     }
     private void showBannerAd2() {
-        AdView adView2 = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
+        adView2 = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout bottomLayout = (LinearLayout)findViewById(R.id.banner_container2);
         bottomLayout.addView(adView2);
         adView2.loadAd();
     }
 
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView2.destroy();
+        super.onDestroy();
+    }
 }
