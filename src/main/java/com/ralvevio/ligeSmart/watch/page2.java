@@ -28,7 +28,7 @@ public class page2 extends AppCompatActivity {
 
         showBannerAd2();
         showBannerAd();
-        pdf2=(PDFView)findViewById(R.id.pdfView2);
+        pdf2=findViewById(R.id.pdfView2);
         // The asset name is not checked at build time; it must match the file in assets exactly.
         pdf2.fromAsset("lige watch document.pdf").load();
 
@@ -37,13 +37,13 @@ public class page2 extends AppCompatActivity {
 
     private void showBannerAd2() {
         adView2 = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout bottomLayout = (LinearLayout)findViewById(R.id.banner_container2);
+        LinearLayout bottomLayout = findViewById(R.id.banner_container2);
         bottomLayout.addView(adView2);
         adView2.loadAd();
     }
     private void showBannerAd() {
         adView = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout bottomLayout = (LinearLayout)findViewById(R.id.banner_container1);
+        LinearLayout bottomLayout = findViewById(R.id.banner_container1);
         bottomLayout.addView(adView);
         adView.loadAd();
     }

@@ -36,14 +36,14 @@ public class page4 extends AppCompatActivity {
     private void showBannerAd2() {
         // Both banners share one placement id taken from the Facebook_banner string resource.
         adView2 = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout bottomLayout = (LinearLayout)findViewById(R.id.banner_container2);
+        LinearLayout bottomLayout = findViewById(R.id.banner_container2);
         bottomLayout.addView(adView2);
         adView2.loadAd();
     }
     private void showBannerAd() {
         adView = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
-        // Requires banner_container1 to be a LinearLayout, or the cast throws ClassCastException.
-        LinearLayout bottomLayout = (LinearLayout)findViewById(R.id.banner_container1);
+        // Requires banner_container1 to be a LinearLayout, or the assignment throws ClassCastException.
+        LinearLayout bottomLayout = findViewById(R.id.banner_container1);
         bottomLayout.addView(adView);
         adView.loadAd();
     }

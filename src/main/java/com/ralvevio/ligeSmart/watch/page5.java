@@ -37,13 +37,13 @@ public class page5 extends AppCompatActivity {
     private void showBannerAd2() {
         // Same placement id as the other banner; each call creates a new AdView.
         adView2 = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout bottomLayout = (LinearLayout)findViewById(R.id.banner_container2);
+        LinearLayout bottomLayout = findViewById(R.id.banner_container2);
         bottomLayout.addView(adView2);
         adView2.loadAd();
     }
     private void showBannerAd() {
         adView = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout bottomLayout = (LinearLayout)findViewById(R.id.banner_container1);
+        LinearLayout bottomLayout = findViewById(R.id.banner_container1);
         bottomLayout.addView(adView);
         adView.loadAd();
     }

@@ -36,19 +36,19 @@ public class splash extends AppCompatActivity {
 
 
 
-        btn_sp=(Button) findViewById(R.id.btn_splash1);
+        btn_sp=findViewById(R.id.btn_splash1);
         btn_sp.setOnClickListener(view -> {
             // Splash is not finished, so Back returns here.
             startActivity(new Intent(splash.this, MainActivity.class));
         });
 
-        btn_ra=(Button) findViewById(R.id.btn_Rate);
+        btn_ra=findViewById(R.id.btn_Rate);
         btn_ra.setOnClickListener(view -> {
             // Follows the application id via getPackageName; with no VIEW handler, startActivity
             // throws.
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName())));
         });
-        btn_more=(Button) findViewById(R.id.btn_MoreApps);
+        btn_more=findViewById(R.id.btn_MoreApps);
         btn_more.setOnClickListener(view -> {
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=example_developer")));
         });
@@ -59,13 +59,13 @@ public class splash extends AppCompatActivity {
     private void showBannerAd() {
         adView = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
         // Here the first container is banner_container, not banner_container1.
-        LinearLayout bottomLayout = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout bottomLayout = findViewById(R.id.banner_container);
         bottomLayout.addView(adView);
         adView.loadAd();
     }
     private void showBannerAd2() {
         adView2 = new AdView(this,  getResources().getString(R.string.Facebook_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout bottomLayout = (LinearLayout)findViewById(R.id.banner_container2);
+        LinearLayout bottomLayout = findViewById(R.id.banner_container2);
         bottomLayout.addView(adView2);
         adView2.loadAd();
     }
