@@ -46,11 +46,11 @@ public class splash extends AppCompatActivity {
         btn_ra.setOnClickListener(view -> {
             // Follows the application id via getPackageName; with no VIEW handler, startActivity
             // throws.
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName())));
         });
         btn_more=findViewById(R.id.btn_MoreApps);
         btn_more.setOnClickListener(view -> {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=example_developer")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=example_developer")));
         });
 
 
